@@ -1,12 +1,12 @@
 // Stand-in for Bukkit and the Minecraft server, read from a console.
 package org.bukkit;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -15,9 +15,9 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
 
-	static Bukkit server;
+	static Bukkit server = new Bukkit();
 	HashMap<String, Player> players = new HashMap<>();
-	ArrayList<Listener> listeners = new ArrayList<>();
+	Listener listener;
 
 	public static Bukkit getServer() {
 		return server;
@@ -28,7 +28,7 @@ public class Bukkit {
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 
 	public Player getPlayer(String name) {
@@ -42,9 +42,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		server = new Bukkit();
-		HashMap<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<HashMap<String, String>>load(Bukkit.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
@@ -52,16 +50,16 @@ public class Bukkit {
 			Player player = server.players.computeIfAbsent(words[0], Player::new);
 			if (words[1].equals("op")) {
 				player.op = true;
+			} else if (words[1].equals("quit")) {
+				server.players.remove(words[0]);
 			} else if (words[1].equals("move")) {
 				PlayerMoveEvent event = new PlayerMoveEvent(player);
-				for (Listener listener : server.listeners) {
-					listener.onPlayerMove(event);
-				}
+				server.listener.onPlayerMove(event);
 				player.x = event.to;
-				System.out.println(player.getName() + " is at x=" + player.x);
+				System.out.println(words[0] + " is at x=" + player.x);
 			} else {
 				Command command = () -> words[1].substring(1);
-				plugin.onCommand(player, command, command.getName(), Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("CONSOLE") ? new CommandSender(words[0]) : player, command, command.getName(), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

@@ -3,25 +3,17 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
-	String name;
 	public boolean op;
 	public int x;
 
 	public Player(String name) {
-		this.name = name;
+		super(name);
 	}
 
-	public String getName() {
-		return name;
-	}
-
+	@Override
 	public boolean hasPermission(String permission) {
 		return op;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
 	}
 }

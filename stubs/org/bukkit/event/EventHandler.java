@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EventHandler: a plain marker.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 public @interface EventHandler {

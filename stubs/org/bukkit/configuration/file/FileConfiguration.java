@@ -3,9 +3,9 @@ package org.bukkit.configuration.file;
 
 import java.util.HashMap;
 
-public class FileConfiguration extends HashMap<String, Object> {
+public class FileConfiguration extends HashMap<String, String> {
 
 	public String getString(String path) {
-		return (String) get(path);
+		return get(path);
 	}
 }

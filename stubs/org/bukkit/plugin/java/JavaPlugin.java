@@ -12,7 +12,6 @@ public class JavaPlugin {
 		return new Yaml().loadAs(JavaPlugin.class.getResourceAsStream("/config.yml"), FileConfiguration.class);
 	}
 
-	// The stand-in keeps no data folder.
 	public void saveDefaultConfig() {
 	}
 

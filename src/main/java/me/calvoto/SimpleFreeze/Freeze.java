@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Freeze extends JavaPlugin implements Listener {
 
-	ArrayList<Player> frozen = new ArrayList<>();
+	ArrayList<String> frozen = new ArrayList<>();
 	String prefix = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("prefix"));
 
 	@Override
@@ -27,7 +27,7 @@ public class Freeze extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
-		if (frozen.contains(p)) {
+		if (frozen.contains(p.getName())) {
 			// Resetting the destination to the starting point undoes every move event, including
 			// turning the head, for as long as the player stays listed.
 			e.setTo(e.getFrom());
@@ -36,7 +36,7 @@ public class Freeze extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("freeze")) {
 			if (p.hasPermission("simplefreeze.use")) {
 				if (args.length == 0) {
@@ -52,8 +52,8 @@ public class Freeze extends JavaPlugin implements Listener {
 					return true;
 				}
 				// The command toggles: naming an already frozen player unfreezes them.
-				if (frozen.contains(t)) {
-					frozen.remove(t);
+				if (frozen.contains(t.getName())) {
+					frozen.remove(t.getName());
 					String unfrozetarget = this.getConfig().getString("unfrozen-broadcast");
 					// In the broadcasts {player} is the command sender and {target} the affected
 					// player.
@@ -66,7 +66,7 @@ public class Freeze extends JavaPlugin implements Listener {
 					p.sendMessage(this.prefix + ChatColor.translateAlternateColorCodes('&', unfroze));
 					return true;
 				} else {
-					frozen.add(t);
+					frozen.add(t.getName());
 					String frozetarget = this.getConfig().getString("frozen-broadcast");
 					frozetarget = frozetarget.replace("{player}", p.getName());
 					frozetarget = frozetarget.replace("{target}", t.getName());
